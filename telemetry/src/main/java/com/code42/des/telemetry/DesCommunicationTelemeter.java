@@ -1,0 +1,12 @@
+package com.code42.des.telemetry;
+
+import com.code42.telemetry.AbstractTelemeter;
+import com.code42.telemetry.ITelemetryPublisher;
+import com.code42.telemetry.ITimeService;
+
+public class DesCommunicationTelemeter extends AbstractTelemeter {
+
+    public DesCommunicationTelemeter(ITelemetryPublisher publisher, ITimeService timeService) {
+        super(publisher, timeService);
+    }
+}
